@@ -1,0 +1,5 @@
+package net.dordatec.uid1525632.hungerreworkedreforged.capability;
+
+public class PlayerStomach {
+    public int totalFood;
+}
